@@ -11,7 +11,7 @@ public class AntiSwearEvent {
 	 * One shared component stands in for every matching message, so neither the sender's name nor
 	 * their text appears in the line that goes out.
 	 */
-	TextComponentString prefix = new TextComponentString(TextFormatting.DARK_RED + "PLEASE DO NOT SWEAR!!!");
+	TextComponentString warning = new TextComponentString(TextFormatting.DARK_RED + "PLEASE DO NOT SWEAR!!!");
 	
 	@SubscribeEvent
 	public void onSwear(ServerChatEvent e) {
@@ -79,7 +79,7 @@ public class AntiSwearEvent {
 				) {
 			// The event is not canceled, so the warning is still broadcast to every player in
 			// place of the original chat line.
-			e.setComponent(prefix);
+			e.setComponent(warning);
 		}
 	}
 }
